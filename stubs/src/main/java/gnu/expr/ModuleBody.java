@@ -1,6 +1,8 @@
 // Stand-in for Kawa's gnu.expr.ModuleBody: only the members the Find_Search frame calls.
 package gnu.expr;
 
+import gnu.mapping.CallContext;
+
 /**
  * The body of a compiled module. A subclass matches and applies its procedures by selector; the
  * selectors it does not handle come here, where every match rejects the call and every apply fails.
@@ -9,19 +11,19 @@ public abstract class ModuleBody {
     /** The code a match returns for a selector that takes no call of that many arguments. */
     static final int NO_MATCH = 0xfff10000;
 
-    public int match0(ModuleMethod proc, gnu.mapping.CallContext ctx) {
+    public int match0(ModuleMethod proc, CallContext ctx) {
         return NO_MATCH;
     }
 
-    public int match1(ModuleMethod proc, Object arg1, gnu.mapping.CallContext ctx) {
+    public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
         return NO_MATCH;
     }
 
-    public int match2(ModuleMethod proc, Object arg1, Object arg2, gnu.mapping.CallContext ctx) {
+    public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
         return NO_MATCH;
     }
 
-    public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, gnu.mapping.CallContext ctx) {
+    public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
         return NO_MATCH;
     }
 
